@@ -28,13 +28,10 @@ public class RolyPolyChocoConeTest {
     }
 
     @Test
-    public void eatsOnlyWhenHungryAndBurpsOnServer() {
+    public void eatsWhenFullAndBurpsOnServer() {
         class_1937 world = new class_1937();
         class_1657 player = new class_1657();
         player.foodLevel = 20;
-        assertEquals(class_1269.field_5811, item.method_7836(world, player, class_1268.field_5808));
-        assertNull(player.activeHand);
-        player.foodLevel = 19;
         assertEquals(class_1269.field_21466, item.method_7836(world, player, class_1268.field_5808));
         assertEquals(class_1268.field_5808, player.activeHand);
 

@@ -37,7 +37,7 @@ public class RolyPolyChocoConeItem extends class_1792 {
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         user.method_5998(hand);
 
-        if (user.method_7332(false)) {
+        if (user.method_7332(true)) {
             user.method_6019(hand);
             return class_1269.field_21466;
         }
